@@ -1,0 +1,7 @@
+package com.gallavio.client.controller;
+
+/**
+ * Listens to a controller.
+ */
+public interface ControllerListener {
+}

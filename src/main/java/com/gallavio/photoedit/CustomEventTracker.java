@@ -1,0 +1,7 @@
+package com.gallavio.photoedit;
+
+/**
+ * The photo editor's event tracker. Its subclasses resolve to the same accessor.
+ */
+public class CustomEventTracker {
+}

@@ -1,0 +1,7 @@
+package com.gallavio.photoedit;
+
+/**
+ * The event accessor registered for CustomEventTracker.
+ */
+public class PhotoEditEventTracker {
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the outside photo-editor SDK, which no registry here serves.
+package ly.img.android.pesdk.a.a.b;
+
+import ly.img.android.pesdk.backend.model.state.manager.g_2;
+
+/** An SDK module: registers its event handlers with the builder. */
+public class a {
+    public a(g_2 builder) {
+    }
+}
