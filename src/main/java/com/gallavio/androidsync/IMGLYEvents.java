@@ -57,8 +57,8 @@ public class IMGLYEvents extends ImglyEventDispatcher {
         // extending Base, Sub misses and Base's accessor is returned.
         while (true) {
             clazz = EventAccessorRegistry.eventAccessors.get(eventClass);
-            // Stops at Object without looking it up, and returns null when no class in the chain
-            // is registered. Interfaces are never checked.
+            // Stops after looking up Object, and returns null when no class in the chain is
+            // registered. Interfaces are never checked.
             if (clazz == null && eventClass != null && eventClass != Object.class) {
                 eventClass = eventClass.getSuperclass();
             } else {

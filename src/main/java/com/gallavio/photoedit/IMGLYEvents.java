@@ -61,7 +61,7 @@ public class IMGLYEvents extends ImglyEventDispatcher {
         // entry of its own, resolves to PhotoEditEventTracker.
         while (true) {
             clazz = PhotoEditEventRegistry.eventAccessors.get(eventClass);
-            // Stops at Object without looking it up, and returns null when nothing in the chain is
+            // Stops after looking up Object, and returns null when nothing in the chain is
             // registered. Interfaces are not searched.
             if (clazz == null && eventClass != null && eventClass != Object.class) {
                 eventClass = eventClass.getSuperclass();
