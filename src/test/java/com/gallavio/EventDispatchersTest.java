@@ -20,13 +20,13 @@ import org.junit.Test;
 /** Both dispatchers, created and called as the photo-editor SDK does. */
 public class EventDispatchersTest {
 
-    private static final Class<?>[] DISPATCHERS = {
+    static final Class<?>[] DISPATCHERS = {
             com.gallavio.androidsync.IMGLYEvents.class, com.gallavio.photoedit.IMGLYEvents.class};
 
     static class SubTracker extends CustomEventTracker {
     }
 
-    private static Class<?> resolve(ImglyEventDispatcher dispatcher, Object event) throws Throwable {
+    static Class<?> resolve(ImglyEventDispatcher dispatcher, Object event) throws Throwable {
         Method c = ImglyEventDispatcher.class.getDeclaredMethod("c", Object.class);
         c.setAccessible(true);
         try {

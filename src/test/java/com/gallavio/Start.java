@@ -10,8 +10,6 @@ import com.gallavio.client.ui.view.ScreenView;
 import com.gallavio.photoedit.CustomEventTracker;
 import com.hkt.uhubplus.R;
 
-import java.lang.reflect.Method;
-
 import ly.img.android.pesdk.backend.model.state.manager.ImglyEventDispatcher;
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 import ly.img.android.pesdk.backend.model.state.manager.g_2;
@@ -40,7 +38,7 @@ public class Start {
     }
 
     @Test
-    public void run() throws Exception {
+    public void run() throws Throwable {
         WebviewGenericError screen = Robolectric.buildActivity(WebviewGenericError.class).setup().get();
         TextView message = screen.findViewById(R.id.webview_textview_message);
         System.out.println("webview error message: " + message.getText());
@@ -54,18 +52,14 @@ public class Start {
         controller.showEmpty();
         System.out.println("highlights empty icon: " + iconName(screen, view));
 
-        class SubTracker extends CustomEventTracker {
-        }
-        Method c = ImglyEventDispatcher.class.getDeclaredMethod("c", Object.class);
-        c.setAccessible(true);
-        for (Class<?> type : new Class<?>[] {
-                com.gallavio.androidsync.IMGLYEvents.class, com.gallavio.photoedit.IMGLYEvents.class}) {
+        for (Class<?> type : EventDispatchersTest.DISPATCHERS) {
             ImglyEventDispatcher dispatcher =
                     (ImglyEventDispatcher) type.getConstructor(StateHandler.class).newInstance(new StateHandler());
             dispatcher.a(new g_2());
-            System.out.println(type.getName() + ": CustomEventTracker -> " + c.invoke(dispatcher, new CustomEventTracker())
-                    + ", its subclass -> " + c.invoke(dispatcher, new SubTracker())
-                    + ", Object -> " + c.invoke(dispatcher, new Object()));
+            System.out.println(type.getName() + ": CustomEventTracker -> "
+                    + EventDispatchersTest.resolve(dispatcher, new CustomEventTracker())
+                    + ", its subclass -> " + EventDispatchersTest.resolve(dispatcher, new EventDispatchersTest.SubTracker())
+                    + ", Object -> " + EventDispatchersTest.resolve(dispatcher, new Object()));
         }
     }
 
