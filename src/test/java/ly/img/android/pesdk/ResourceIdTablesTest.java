@@ -16,8 +16,9 @@ public class ResourceIdTablesTest {
             "ui.all.AllIds", "ui.transform.TransformResourceIds", "ui.focus.FocusIds",
             "ui.filter.FilterStringIds", "ui.brush.BrushIds", "ui.frame.FrameResources",
             "ui.text.TextResources", "ui.sticker.StickerUiResourceIds", "ui.overlay.OverlayResources",
-            "a.c.a.d", "ui.adjustment.AdjustmentStringIds", "ui.text_design.TextDesignUiResourceIds",
-            "a.d.a.c", "assets.filter.basic.BasicFilterResources"};
+            "a.c.a.BasicOverlayResources", "ui.adjustment.AdjustmentStringIds",
+            "ui.text_design.TextDesignUiResourceIds", "a.d.a.StickerEmoticonResources",
+            "assets.filter.basic.BasicFilterResources"};
 
     @Test
     public void aNameHeldBySeveralTablesHasOneValue() throws Exception {

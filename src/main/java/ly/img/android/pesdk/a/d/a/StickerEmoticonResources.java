@@ -2,11 +2,11 @@ package ly.img.android.pesdk.a.d.a;
 
 /**
  * Name-to-id table for the emoticon sticker set, listed alphabetically. Several entries also
- * appear in d with the same values: PACKAGE__ly_img_android, app_name, the imgly_ license and
- * gallery entries, and status_bar_notification_info_overflow. Those values must stay identical in
- * both tables.
+ * appear in BasicOverlayResources with the same values: PACKAGE__ly_img_android, app_name, the
+ * imgly_ license and gallery entries, and status_bar_notification_info_overflow. Those values must
+ * stay identical in both tables.
  */
-public final class c {
+public final class StickerEmoticonResources {
     public final static int PACKAGE__ly_img_android = 2131951618;
     public final static int PACKAGE__ly_img_android_pesdk_assets_sticker_emoticons = 2131951626;
     public final static int PACKAGE__ly_img_android_pesdk_backend_abstractUsticker = 2131951628;
@@ -90,7 +90,8 @@ public final class c {
 
     static {
         // Because these fields are assigned here rather than at the declaration, other classes
-        // fetch their values when c is initialized. They also cannot serve as switch case labels.
+        // fetch their values when StickerEmoticonResources is initialized. They also cannot serve
+        // as switch case labels.
         // The category id 2131952896 follows imgly_pesdk_module_package (2131952895) directly.
         imgly_sticker_category_name_emoticons = 2131952896;
         // The sticker ids run consecutively in name order, from alien at 2131952898 to wrestler at

@@ -3,12 +3,13 @@ package ly.img.android.pesdk.a.c.a;
 /**
  * Name-to-id table of int constants, listed alphabetically with the values rising in the same
  * order. Nothing here computes a value. Each value must stay equal to the id it names, including
- * where the same name appears in the sibling table c.
+ * where the same name appears in StickerEmoticonResources.
  */
-public final class d {
+public final class BasicOverlayResources {
     /**
-     * This value is also declared in c, as are app_name, the imgly_ entries and
-     * status_bar_notification_info_overflow. A change to one of them must be made in both tables.
+     * This value is also declared in StickerEmoticonResources, as are app_name, the imgly_ entries
+     * and status_bar_notification_info_overflow. A change to one of them must be made in both
+     * tables.
      */
     public final static int PACKAGE__ly_img_android = 2131951618;
     public final static int PACKAGE__ly_img_android_pesdk_assets_overlay_basic = 2131951625;
