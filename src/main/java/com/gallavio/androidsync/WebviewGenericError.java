@@ -28,8 +28,8 @@ public class WebviewGenericError extends BaseActivity implements ActivityScreen 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.act_webview_generic_error);
 
-		Button webview_retry_button = (Button)findViewById(R.id.webview_retry_button);
-		TextView webview_textview_message = (TextView)findViewById(R.id.webview_textview_message);
+		Button webview_retry_button = findViewById(R.id.webview_retry_button);
+		TextView webview_textview_message = findViewById(R.id.webview_textview_message);
 
 		NetworkChecker networkChecker = new NetworkChecker();
 		// The connection message replaces the layout's text only when offline. Otherwise the
