@@ -4,7 +4,6 @@ import androidx.annotation.Keep;
 
 import com.gallavio.androidsync.events.EventAccessorRegistry;
 
-import ly.img.android.pesdk.backend.frame.h_2;
 import ly.img.android.pesdk.backend.model.state.manager.ImglyEventDispatcher;
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 import ly.img.android.pesdk.backend.model.state.manager.g_2;
@@ -41,7 +40,7 @@ public class IMGLYEvents extends ImglyEventDispatcher {
         new ly.img.android.pesdk.assets.filter.basic.b(builder);
         new ly.img.android.pesdk.ui.i.a(builder);
         new ly.img.android.pesdk.ui.filter.a(builder);
-        new h_2(builder);
+        new ly.img.android.pesdk.backend.frame.h_2(builder);
         new ly.img.android.pesdk.ui.o.a(builder);
         new ly.img.android.pesdk.a.d.b.a(builder);
     }

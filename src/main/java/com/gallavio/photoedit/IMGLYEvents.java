@@ -4,7 +4,6 @@ import androidx.annotation.Keep;
 
 import com.gallavio.photoedit.events.PhotoEditEventRegistry;
 
-import ly.img.android.pesdk.a.a.a.b;
 import ly.img.android.pesdk.backend.model.state.manager.ImglyEventDispatcher;
 import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 import ly.img.android.pesdk.backend.model.state.manager.g_2;
@@ -31,7 +30,7 @@ public class IMGLYEvents extends ImglyEventDispatcher {
         new ly.img.android.pesdk.ui.overlay.a(builder);
         new ly.img.android.pesdk.ui.p.a(builder);
         new ly.img.android.pesdk.ui.adjustment.a(builder);
-        new b(builder);
+        new ly.img.android.pesdk.a.a.a.b(builder);
         new ly.img.android.pesdk.ui.m.a(builder);
         new ly.img.android.pesdk.backend.overlay.a(builder);
         new ly.img.android.pesdk.a.a.b.a(builder);
